@@ -1,0 +1,81 @@
+package net.mcreator.bettervanillamod.item;
+
+import net.mcreator.bettervanillamod.BetterVanillaModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterVanillaModModElements.ModElement.Tag
+public class FacemaskItem extends BetterVanillaModModElements.ModElement {
+	@ObjectHolder("better_vanilla_mod:facemask_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("better_vanilla_mod:facemask_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("better_vanilla_mod:facemask_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("better_vanilla_mod:facemask_boots")
+	public static final Item boots = null;
+	public FacemaskItem(BetterVanillaModModElements instance) {
+		super(instance, 401);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 7}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 0;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public String func_200897_d() {
+				return "facemask";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "better_vanilla_mod:textures/models/armor/provafacemask333_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("facemask_helmet"));
+	}
+}

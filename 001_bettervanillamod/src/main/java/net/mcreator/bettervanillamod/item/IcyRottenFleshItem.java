@@ -1,0 +1,56 @@
+package net.mcreator.bettervanillamod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.bettervanillamod.BetterVanillaModModElements;
+import net.mcreator.bettervanillamod.itemgroup.FoodItemGroup;
+import net.mcreator.bettervanillamod.procedures.IcyRottenFleshFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterVanillaModModElements.ModElement.Tag
+public class IcyRottenFleshItem extends BetterVanillaModModElements.ModElement {
+	@ObjectHolder("better_vanilla_mod:icy_rotten_flesh")
+	public static final Item block = null;
+	public IcyRottenFleshItem(BetterVanillaModModElements instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.8f).func_221453_d()));
+			setRegistryName("icy_rotten_flesh");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				IcyRottenFleshFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.bettervanillamod.item;
+
+import net.mcreator.bettervanillamod.BetterVanillaModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterVanillaModModElements.ModElement.Tag
+public class AmethystHoeItem extends BetterVanillaModModElements.ModElement {
+	@ObjectHolder("better_vanilla_mod:amethyst_hoe")
+	public static final Item block = null;
+	public AmethystHoeItem(BetterVanillaModModElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3510;
+			}
+
+			public float func_200928_b() {
+				return 19F;
+			}
+
+			public float func_200929_c() {
+				return 11F;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 92;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amethyst_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.bettervanillamod.item;
+
+import net.mcreator.bettervanillamod.BetterVanillaModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterVanillaModModElements.ModElement.Tag
+public class BeePickaxeItem extends BetterVanillaModModElements.ModElement {
+	@ObjectHolder("better_vanilla_mod:bee_pickaxe")
+	public static final Item block = null;
+	public BeePickaxeItem(BetterVanillaModModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 660;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 9F;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 2F;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 4;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 28;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bee_pickaxe"));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.bettervanillamod.item;
+
+import net.mcreator.bettervanillamod.BetterVanillaModModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterVanillaModModElements.ModElement.Tag
+public class BlueCandyItem extends BetterVanillaModModElements.ModElement {
+	@ObjectHolder("better_vanilla_mod:blue_candy")
+	public static final Item block = null;
+
+	public BlueCandyItem(BetterVanillaModModElements instance) {
+		super(instance, 107);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+
+					.func_221540_a(new Food.Builder().func_221456_a(12).func_221454_a(0.8f).func_221453_d()));
+			setRegistryName("blue_candy");
+		}
+
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.EAT;
+		}
+	}
+}
