@@ -1,0 +1,26 @@
+package net.mcreator.bettervanillamod.item;
+
+import net.mcreator.bettervanillamod.BetterVanillaModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterVanillaModModElements.ModElement.Tag
+public class OwlFeatherItem extends BetterVanillaModModElements.ModElement {
+	@ObjectHolder("better_vanilla_mod:owl_feather")
+	public static final Item block = null;
+	public OwlFeatherItem(BetterVanillaModModElements instance) {
+		super(instance, 447);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("owl_feather");
+		}
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: only what Better Vanilla Mod uses.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance {
+	private final AbstractAttributeMap attributeMap;
+	private final IAttribute genericAttribute;
+	private double baseValue;
+
+	public ModifiableAttributeInstance(AbstractAttributeMap attributeMapIn, IAttribute genericAttributeIn) {
+		this.attributeMap = attributeMapIn;
+		this.genericAttribute = genericAttributeIn;
+		this.baseValue = genericAttributeIn.func_111110_b();
+	}
+
+	@Override
+	public IAttribute func_111123_a() {
+		return this.genericAttribute;
+	}
+
+	@Override
+	public double func_111125_b() {
+		return this.baseValue;
+	}
+
+	@Override
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	// No modifiers in the stand-in: the value is the base value within the attribute's range.
+	@Override
+	public double func_111126_e() {
+		return this.genericAttribute.func_111109_a(this.baseValue);
+	}
+}

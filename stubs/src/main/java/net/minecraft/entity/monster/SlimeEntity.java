@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: only what Better Vanilla Mod uses.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SlimeEntity extends MobEntity {
+	public SlimeEntity(EntityType<? extends SlimeEntity> type, World world) {
+		super(type, world);
+	}
+}

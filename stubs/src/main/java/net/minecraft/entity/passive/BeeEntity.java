@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: only what Better Vanilla Mod uses.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class BeeEntity extends AnimalEntity {
+	public BeeEntity(EntityType<? extends BeeEntity> type, World world) {
+		super(type, world);
+	}
+
+	@Override
+	public AgeableEntity func_90011_a(AgeableEntity ageable) {
+		return (BeeEntity) func_200600_R().func_200721_a(field_70170_p);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: only what Better Vanilla Mod uses.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class PathNavigator {
+	protected final MobEntity field_75515_a;
+	protected final World field_75513_b;
+
+	public PathNavigator(MobEntity entityIn, World worldIn) {
+		this.field_75515_a = entityIn;
+		this.field_75513_b = worldIn;
+	}
+
+	// No path finding in the stand-in: there is never a path.
+	public boolean func_75500_f() {
+		return true;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: only what Better Vanilla Mod uses.
+package net.minecraft.state;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> implements IProperty<T> {
+	private final String name;
+	private final Class<T> valueClass;
+	private final List<T> values;
+
+	protected Property(String name, Class<T> valueClass, List<T> values) {
+		this.name = name;
+		this.valueClass = valueClass;
+		this.values = values;
+	}
+
+	@Override
+	public String func_177701_a() {
+		return name;
+	}
+
+	@Override
+	public Collection<T> func_177700_c() {
+		return values;
+	}
+
+	@Override
+	public Class<T> func_177699_b() {
+		return valueClass;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

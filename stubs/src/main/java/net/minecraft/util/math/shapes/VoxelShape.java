@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: only what Better Vanilla Mod uses.
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class VoxelShape {
+	public final AxisAlignedBB box;
+
+	public VoxelShape(AxisAlignedBB box) {
+		this.box = box;
+	}
+}

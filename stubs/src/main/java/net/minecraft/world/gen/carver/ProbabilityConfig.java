@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31: only what Better Vanilla Mod uses.
+package net.minecraft.world.gen.carver;
+
+public class ProbabilityConfig implements ICarverConfig {
+	public final float probability;
+
+	public ProbabilityConfig(float probability) {
+		this.probability = probability;
+	}
+}
