@@ -50,14 +50,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
-	public Block.Properties getProperties() {
-		return properties;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);

@@ -37,10 +37,6 @@ public class BlockState {
 		return block.isFaceSturdy(this, world, pos, face);
 	}
 
-	public <T extends Comparable<T>> boolean func_196959_b(IProperty<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)

@@ -66,10 +66,6 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 	}
 
-	public BlockPos func_180425_c() {
-		return new BlockPos(x, y, z);
-	}
-
 	public AxisAlignedBB func_174813_aQ() {
 		float width = type.func_220333_h(), height = type.func_220334_j();
 		return new AxisAlignedBB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
@@ -106,16 +102,8 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public void func_189654_d(boolean noGravity) {

@@ -30,8 +30,4 @@ public enum PathNodeType {
 	private PathNodeType(float priorityIn) {
 		this.priority = priorityIn;
 	}
-
-	public float func_186289_a() {
-		return this.priority;
-	}
 }

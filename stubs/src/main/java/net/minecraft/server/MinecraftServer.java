@@ -22,8 +22,4 @@ public class MinecraftServer {
 	public World func_71218_a(DimensionType type) {
 		return worlds.get(type);
 	}
-
-	public Iterable<World> func_212370_w() {
-		return worlds.values();
-	}
 }

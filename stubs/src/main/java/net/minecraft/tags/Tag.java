@@ -19,10 +19,6 @@ public class Tag<T> {
 		return values.contains(value);
 	}
 
-	public ResourceLocation func_199886_b() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return "Tag{" + id + "}";

@@ -74,48 +74,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		carvers.get(stage).add(carver);
 	}
 
-	public List<ConfiguredCarver<?>> getCarvers(GenerationStage.Carving stage) {
-		return carvers.get(stage);
-	}
-
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public ISurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return surfaceBuilder == null ? null : surfaceBuilder.config;
 	}
 
-	public Biome.RainType getPrecipitation() {
-		return precipitation;
-	}
-
 	public Biome.Category getCategory() {
 		return category;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getDefaultTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
 	}
 
 	public String getParent() {

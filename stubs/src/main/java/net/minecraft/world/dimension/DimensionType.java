@@ -44,24 +44,8 @@ public class DimensionType {
 		return new ArrayList<>(REGISTRY.values());
 	}
 
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return type.name;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public int func_186068_a() {
-		return id;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
 	}
 
 	@Override

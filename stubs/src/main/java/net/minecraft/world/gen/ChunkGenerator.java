@@ -20,9 +20,4 @@ public class ChunkGenerator<C extends GenerationSettings> {
 	public BiomeProvider func_202090_b() {
 		return biomeProvider;
 	}
-
-	// getSettings
-	public C func_201496_a_() {
-		return settings;
-	}
 }

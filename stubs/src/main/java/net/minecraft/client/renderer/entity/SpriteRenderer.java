@@ -18,8 +18,4 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	public ResourceLocation func_110775_a(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
 	}
-
-	public ItemRenderer getItemRenderer() {
-		return field_217783_a;
-	}
 }

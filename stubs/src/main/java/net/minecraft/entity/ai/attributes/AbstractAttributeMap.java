@@ -14,10 +14,6 @@ public abstract class AbstractAttributeMap {
 		return this.field_111154_a.get(attribute);
 	}
 
-	public IAttributeInstance func_111152_a(String attributeName) {
-		return this.field_111153_b.get(attributeName);
-	}
-
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (this.field_111153_b.containsKey(attribute.func_111108_a()))
 			throw new IllegalArgumentException("Attribute is already registered!");
@@ -28,8 +24,4 @@ public abstract class AbstractAttributeMap {
 	}
 
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return Collections.unmodifiableCollection(this.field_111153_b.values());
-	}
 }

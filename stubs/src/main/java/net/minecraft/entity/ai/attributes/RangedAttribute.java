@@ -31,10 +31,6 @@ public class RangedAttribute implements IAttribute {
 		return this.defaultValue;
 	}
 
-	public IAttribute func_180372_d() {
-		return this.parent;
-	}
-
 	@Override
 	public String toString() {
 		return this.name;

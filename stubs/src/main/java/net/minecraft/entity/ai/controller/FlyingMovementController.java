@@ -12,12 +12,4 @@ public class FlyingMovementController extends MovementController {
 		this.maxTurn = maxTurn;
 		this.noGravity = noGravity;
 	}
-
-	public int getMaxTurn() {
-		return this.maxTurn;
-	}
-
-	public boolean hasNoGravity() {
-		return this.noGravity;
-	}
 }

@@ -27,20 +27,4 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	public CreatureEntity getEntity() {
 		return this.entity;
 	}
-
-	public Class<T> getClassToAvoid() {
-		return this.classToAvoid;
-	}
-
-	public float getAvoidDistance() {
-		return this.avoidDistance;
-	}
-
-	public double getFarSpeed() {
-		return this.farSpeed;
-	}
-
-	public double getNearSpeed() {
-		return this.nearSpeed;
-	}
 }

@@ -23,8 +23,4 @@ public class BreakDoorGoal extends Goal {
 	public MobEntity getEntity() {
 		return this.entity;
 	}
-
-	public Predicate<Difficulty> getDifficultyPredicate() {
-		return this.difficultyPredicate;
-	}
 }

@@ -24,16 +24,4 @@ public class FollowMobGoal extends Goal {
 	public MobEntity getEntity() {
 		return this.entity;
 	}
-
-	public double getSpeedModifier() {
-		return this.speedModifier;
-	}
-
-	public float getStopDistance() {
-		return this.stopDistance;
-	}
-
-	public float getAreaSize() {
-		return this.areaSize;
-	}
 }

@@ -16,12 +16,4 @@ public class FollowParentGoal extends Goal {
 	public boolean func_75250_a() {
 		return false;
 	}
-
-	public AnimalEntity getChildAnimal() {
-		return this.childAnimal;
-	}
-
-	public double getMoveSpeed() {
-		return this.moveSpeed;
-	}
 }

@@ -28,16 +28,4 @@ public class HurtByTargetGoal extends Goal {
 	public CreatureEntity getGoalOwner() {
 		return this.goalOwner;
 	}
-
-	public Class<?>[] getExcludedReinforcementTypes() {
-		return this.excludedReinforcementTypes;
-	}
-
-	public boolean callsForHelp() {
-		return this.entityCallsForHelp;
-	}
-
-	public Class<?>[] getReinforcementTypes() {
-		return this.reinforcementTypes;
-	}
 }

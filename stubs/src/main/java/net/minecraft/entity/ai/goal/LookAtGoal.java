@@ -23,12 +23,4 @@ public class LookAtGoal extends Goal {
 	public MobEntity getEntity() {
 		return this.entity;
 	}
-
-	public Class<? extends LivingEntity> getWatchedClass() {
-		return this.watchedClass;
-	}
-
-	public float getMaxDistance() {
-		return this.maxDistance;
-	}
 }

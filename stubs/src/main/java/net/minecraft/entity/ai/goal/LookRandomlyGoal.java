@@ -14,8 +14,4 @@ public class LookRandomlyGoal extends Goal {
 	public boolean func_75250_a() {
 		return false;
 	}
-
-	public MobEntity getIdleEntity() {
-		return this.idleEntity;
-	}
 }

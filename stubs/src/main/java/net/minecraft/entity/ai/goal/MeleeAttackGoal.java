@@ -18,16 +18,4 @@ public class MeleeAttackGoal extends Goal {
 	public boolean func_75250_a() {
 		return false;
 	}
-
-	public CreatureEntity getAttacker() {
-		return this.attacker;
-	}
-
-	public double getSpeedTowardsTarget() {
-		return this.speedTowardsTarget;
-	}
-
-	public boolean hasLongMemory() {
-		return this.longMemory;
-	}
 }

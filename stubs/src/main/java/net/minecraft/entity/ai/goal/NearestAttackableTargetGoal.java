@@ -33,8 +33,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public boolean shouldCheckSight() {
 		return this.shouldCheckSight;
 	}
-
-	public boolean isNearbyOnly() {
-		return this.nearbyOnly;
-	}
 }

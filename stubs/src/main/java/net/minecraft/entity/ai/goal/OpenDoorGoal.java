@@ -20,8 +20,4 @@ public class OpenDoorGoal extends Goal {
 	public MobEntity getEntity() {
 		return this.entity;
 	}
-
-	public boolean closesDoor() {
-		return this.closeDoor;
-	}
 }

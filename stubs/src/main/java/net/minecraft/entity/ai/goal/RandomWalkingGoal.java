@@ -36,8 +36,4 @@ public class RandomWalkingGoal extends Goal {
 	public double getSpeed() {
 		return this.speed;
 	}
-
-	public int getExecutionChance() {
-		return this.executionChance;
-	}
 }

@@ -29,12 +29,4 @@ public class TemptGoal extends Goal {
 	public double getSpeed() {
 		return this.speed;
 	}
-
-	public Ingredient getTemptItem() {
-		return this.temptItem;
-	}
-
-	public boolean isScaredByPlayerMovement() {
-		return this.scaredByPlayerMovement;
-	}
 }

@@ -38,8 +38,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public boolean func_222734_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos) {
 		return field_222737_a.func_212245_a(world, generator, rand, pos, field_222738_b);
 	}
-
-	public ConfiguredPlacement<?> getPlacement() {
-		return placement;
-	}
 }

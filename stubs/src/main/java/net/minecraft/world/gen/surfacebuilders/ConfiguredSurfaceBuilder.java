@@ -9,8 +9,4 @@ public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
 		this.builder = builder;
 		this.config = config;
 	}
-
-	public SC getConfig() {
-		return config;
-	}
 }
