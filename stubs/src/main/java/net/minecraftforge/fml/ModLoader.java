@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -56,7 +57,18 @@ public class ModLoader {
 			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTIONS, ForgeRegistries.MOD_DIMENSIONS);
 	private static final Type MOD = Type.getType(Mod.class);
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	private static final Unsafe UNSAFE = unsafe();
 	private static Map<String, Object> mods;
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	/** Loads the mods once; later calls give the same mods. */
 	public static synchronized Map<String, Object> loadMods() {
@@ -86,7 +98,7 @@ public class ModLoader {
 		return mods;
 	}
 
-	private static void postToAll(Map<String, FMLJavaModLoadingContext> contexts, java.util.function.Supplier<Event> event) {
+	private static void postToAll(Map<String, FMLJavaModLoadingContext> contexts, Supplier<Event> event) {
 		for (FMLJavaModLoadingContext context : contexts.values())
 			inContext(context, () -> context.getModEventBus().post(event.get()));
 	}
@@ -121,10 +133,7 @@ public class ModLoader {
 					System.err.println("Unable to lookup " + name + " for " + field + ". Is there something wrong with the registry?");
 					continue;
 				}
-				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}
