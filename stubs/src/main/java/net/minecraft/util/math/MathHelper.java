@@ -21,4 +21,9 @@ public class MathHelper {
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
 	}
+
+	// frac
+	public static double func_181162_h(double value) {
+		return value - Math.floor(value);
+	}
 }

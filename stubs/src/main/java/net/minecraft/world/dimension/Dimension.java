@@ -1,16 +1,14 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: only what Better Vanilla Mod uses.
 package net.minecraft.world.dimension;
 
-import java.util.Set;
-
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.Biomes;
-import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationSettings;
 
-public class Dimension {
+// As in the game, each dimension gives its own generator, spawn, sky, fog and respawn rule.
+public abstract class Dimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
 
@@ -23,13 +21,19 @@ public class Dimension {
 		return type;
 	}
 
-	/** The stand-in generates no terrain: a vanilla dimension's generator gives plains throughout. */
-	public ChunkGenerator<?> func_186060_c() {
-		return new ChunkGenerator<>(field_76579_a, new BiomeProvider(Set.of(Biomes.field_76772_c)) {
-			@Override
-			public Biome func_225526_b_(int x, int y, int z) {
-				return Biomes.field_76772_c;
-			}
-		}, new GenerationSettings());
-	}
+	public abstract ChunkGenerator<?> func_186060_c();
+
+	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+
+	public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
+
+	public abstract float func_76563_a(long worldTime, float partialTicks);
+
+	public abstract boolean func_76569_d();
+
+	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+
+	public abstract boolean func_76567_e();
+
+	public abstract boolean func_76568_b(int x, int z);
 }

@@ -13,9 +13,9 @@ import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(1, null, Dimension::new, true));
-	public static final DimensionType field_223228_b_ = register("the_nether", new DimensionType(0, null, Dimension::new, false));
-	public static final DimensionType field_223229_c_ = register("the_end", new DimensionType(2, null, Dimension::new, false));
+	public static final DimensionType field_223227_a_ = register("overworld", new DimensionType(1, null, VanillaDimension::new, true));
+	public static final DimensionType field_223228_b_ = register("the_nether", new DimensionType(0, null, VanillaDimension::new, false));
+	public static final DimensionType field_223229_c_ = register("the_end", new DimensionType(2, null, VanillaDimension::new, false));
 
 	private final int id;
 	private final ModDimension modType;

@@ -5,7 +5,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 // No chunk generation in the stand-in: a generator keeps its world, biome provider and settings.
-public class ChunkGenerator<C extends GenerationSettings> {
+public abstract class ChunkGenerator<C extends GenerationSettings> {
 	protected final IWorld world;
 	protected final BiomeProvider biomeProvider;
 	protected final C settings;
