@@ -88,6 +88,15 @@ class MobsTest {
 	}
 
 	@Test
+	void theWaterfowlAndTheFrogWalkOnLand() {
+		for (EntityType<?> type : List.of(GooseEntity.entity, CanadianGooseEntity.entity, DuckEntity.entity, SpottedPoisonousFrogEntity.entity)) {
+			MobEntity mob = (MobEntity) mob(type);
+			mob.field_70122_E = true; // on the grass that it spawns on, out of water
+			assertTrue(mob.func_70661_as().func_75492_a(4105.5, 64, 0.5, 1), type.toString());
+		}
+	}
+
+	@Test
 	void attributesAndSounds() {
 		LivingEntity duck = mob(DuckEntity.entity), hawk = mob(HawkEntity.entity);
 		assertEquals(10, duck.func_110143_aJ());

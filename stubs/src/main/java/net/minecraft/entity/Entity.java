@@ -28,6 +28,7 @@ public abstract class Entity {
 	public float field_70125_A;
 	public boolean field_70128_L;
 	public int field_71088_bW;
+	public boolean field_70122_E; // onGround: no physics sets it in the stand-in
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
 	private Vec3d motion = Vec3d.field_186680_a;
@@ -112,6 +113,11 @@ public abstract class Entity {
 
 	/** No fluids flow in the stand-in's worlds, so an entity's eyes are never in one. */
 	public boolean func_208600_a(Tag<Fluid> tag) {
+		return false;
+	}
+
+	/** isInWater: never, as no fluids flow in the stand-in's worlds. */
+	public boolean func_70090_H() {
 		return false;
 	}
 

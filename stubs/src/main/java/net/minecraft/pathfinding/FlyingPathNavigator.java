@@ -8,4 +8,10 @@ public class FlyingPathNavigator extends PathNavigator {
 	public FlyingPathNavigator(MobEntity entityIn, World worldIn) {
 		super(entityIn, worldIn);
 	}
+
+	// A flyer sets out from anywhere (no mob rides another in the stand-in).
+	@Override
+	protected boolean func_75485_k() {
+		return true;
+	}
 }

@@ -8,4 +8,9 @@ public class GroundPathNavigator extends PathNavigator {
 	public GroundPathNavigator(MobEntity entityIn, World worldIn) {
 		super(entityIn, worldIn);
 	}
+
+	@Override
+	protected boolean func_75485_k() {
+		return field_75515_a.field_70122_E || field_75515_a.func_70090_H();
+	}
 }

@@ -17,4 +17,12 @@ public abstract class PathNavigator {
 	public boolean func_75500_f() {
 		return true;
 	}
+
+	// tryMoveToXYZ: the stand-in finds no path; it tells, as the game does first, whether this navigator can set out from where its mob is.
+	public boolean func_75492_a(double x, double y, double z, double speed) {
+		return func_75485_k();
+	}
+
+	// canNavigate
+	protected abstract boolean func_75485_k();
 }
