@@ -83,6 +83,8 @@ class MobsTest {
 		assertFalse(canSpawnOn(FireCreeperEntity.entity, Blocks.field_150350_a, 4111));
 		assertTrue(canSpawnOn(DuckEntity.entity, Blocks.field_196658_i, 4112));
 		assertFalse(canSpawnOn(DuckEntity.entity, Blocks.field_150348_b, 4113));
+		assertTrue(canSpawnOn(EskimoVillagerEntity.entity, Blocks.field_150354_m, 4114)); // the snowy beach's sand
+		assertFalse(canSpawnOn(EskimoVillagerEntity.entity, Blocks.field_150348_b, 4115));
 		assertEquals(180, DungeonHooks.getDungeonMobs().get(IceCreeperEntity.entity));
 		assertNull(DungeonHooks.getDungeonMobs().get(DuckEntity.entity));
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.bettervanillamod.entity;
 
+import java.util.Arrays;
+
 import net.mcreator.bettervanillamod.BetterVanillaModModElements;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -76,8 +78,10 @@ public class EskimoVillagerEntity extends BetterVanillaModModElements.ModElement
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b())
-						.func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8));
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, // grass, and the sand, snow and ice of the snowy beach and the frozen oceans
+				(entityType, world, reason, pos, random) -> (Arrays.asList(Material.field_151577_b, Material.field_151595_p, Material.field_151596_z,
+						Material.field_151588_w, Material.field_151598_x).contains(world.func_180495_p(pos.func_177977_b()).func_185904_a())
+						&& world.func_226659_b_(pos, 0) > 8));
 	}
 
 	@SubscribeEvent

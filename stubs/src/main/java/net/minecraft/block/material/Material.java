@@ -12,6 +12,8 @@ public final class Material {
 	public static final Material field_151578_c = new Material("earth", true);
 	public static final Material field_151595_p = new Material("sand", true);
 	public static final Material field_151588_w = new Material("ice", true);
+	public static final Material field_151598_x = new Material("packed_ice", true);
+	public static final Material field_151596_z = new Material("snow_block", true);
 	public static final Material field_151585_k = new Material("plants", false);
 	public static final Material field_151582_l = new Material("tall_plants", false);
 	public static final Material field_151584_j = new Material("leaves", true);
