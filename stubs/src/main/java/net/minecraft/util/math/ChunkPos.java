@@ -1,12 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: only what Better Vanilla Mod uses.
 package net.minecraft.util.math;
 
+// A chunk's position: the mod only names the type, in Dimension.findSpawn.
 public class ChunkPos {
-	public final int field_77276_a;
-	public final int field_77275_b;
-
-	public ChunkPos(int x, int z) {
-		this.field_77276_a = x;
-		this.field_77275_b = z;
-	}
 }
