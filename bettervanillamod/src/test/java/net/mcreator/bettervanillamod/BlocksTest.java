@@ -25,8 +25,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 4: red door, oak planks wall, nether ores (002 block/) and crimson nylium, magic grass, magic dirt. */
-class Part002BlocksTest {
+/** Job 4: red door, oak planks wall, nether ores and crimson nylium, magic grass, magic dirt. */
+class BlocksTest {
 	static World world;
 
 	@BeforeAll

@@ -44,7 +44,7 @@ class MobsTest {
 	void everyMobIsRegisteredWithASpawnEggOfItsType() {
 		List<String> names = ForgeRegistries.ENTITIES.getKeys().stream().filter(k -> k.toString().startsWith("better_vanilla_mod:"))
 				.map(k -> k.toString().substring(19)).filter(n -> !n.startsWith("entitybullet")).collect(Collectors.toList()); // not the dart
-		assertEquals(19, names.size()); // 14 in 001 (the fire creeper, fire zombie and nether scorpion among them), 5 in 002
+		assertEquals(19, names.size());
 		assertTrue(names.containsAll(List.of("fire_creeper", "fire_zombie", "nether_scorpion")));
 		for (String name : names) // the spawn egg, under the mob's name
 			assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("better_vanilla_mod", name)),

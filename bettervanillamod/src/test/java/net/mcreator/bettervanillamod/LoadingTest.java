@@ -49,7 +49,7 @@ class LoadingTest {
 
 	@Test
 	void everyRegistryHoldsWhatTheModFilesRegister() {
-		// counts: 15 blocks in 001 block/ + 4 in 002 block/ + the Magic Land portal; 19 block items + 126 items and spawn eggs;
+		// counts: the 19 blocks of block/ + the Magic Land portal; 19 block items + 126 items and spawn eggs;
 		// 19 mobs + the blowgun's bullet; 3 biomes; the 21 sounds of the elements' constructor; the COVID-19 effect
 		Set<String> blocks = names(ForgeRegistries.BLOCKS), items = names(ForgeRegistries.ITEMS), entities = names(ForgeRegistries.ENTITIES);
 		assertEquals(20, blocks.size());
