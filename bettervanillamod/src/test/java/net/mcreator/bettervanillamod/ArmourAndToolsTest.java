@@ -20,7 +20,7 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.SwordItem;
 
 /**
- * Job 8: armour and tool values as their materials compute them. The arrays in the materials are indexed by
+ * Armour and tool values as their materials compute them. The arrays in the materials are indexed by
  * EquipmentSlotType.func_188454_b(): FEET 0, LEGS 1, CHEST 2, HEAD 3; durability is {13, 15, 16, 11}[index] * factor.
  */
 class ArmourAndToolsTest {

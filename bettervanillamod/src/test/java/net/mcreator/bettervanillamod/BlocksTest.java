@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 4: red door, oak planks wall, nether ores and crimson nylium, magic grass, magic dirt. */
+/** Red door, oak planks wall, nether ores and crimson nylium, magic grass, magic dirt. */
 class BlocksTest {
 	static World world;
 

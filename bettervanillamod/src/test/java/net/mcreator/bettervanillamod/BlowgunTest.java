@@ -19,7 +19,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.math.EntityRayTraceResult;
 
-/** Job 9: the poisonous blowgun shoots darts that poison what they hit. */
+/** The poisonous blowgun shoots darts that poison what they hit. */
 class BlowgunTest {
 	@BeforeAll
 	static void load() {

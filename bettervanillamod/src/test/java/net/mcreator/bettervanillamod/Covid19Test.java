@@ -20,7 +20,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/** Job 10: meeting a symptomless carrier infects a player without the face mask; the effect's started-applied procedure gives five effects. */
+/** Meeting a symptomless carrier infects a player without the face mask; the effect's started-applied procedure gives five effects. */
 class Covid19Test {
 	@BeforeAll
 	static void load() {

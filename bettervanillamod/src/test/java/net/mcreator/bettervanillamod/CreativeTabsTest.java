@@ -30,7 +30,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 2: the twelve creative tabs of itemgroup/, their icons, and the items that name them. */
+/** The twelve creative tabs of itemgroup/, their icons, and the items that name them. */
 class CreativeTabsTest {
 	@BeforeAll
 	static void load() {

@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-/** Job 6: the foods feed the player who finishes eating them, and icy rotten flesh runs its procedure. */
+/** The foods feed the player who finishes eating them, and icy rotten flesh runs its procedure. */
 class FoodsTest {
 	@BeforeAll
 	static void load() {

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the mod loaded through the loader registers everything its files name, fills its holders and runs every element's hooks. */
+/** The mod loaded through the loader registers everything its files name, fills its holders and runs every element's hooks. */
 class LoadingTest {
 	private static final String MOD = "better_vanilla_mod";
 

@@ -25,7 +25,7 @@ import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 12: the mobs' procedures, run from the hooks that the game calls. Blocks at x 4200..4300 of the overworld. */
+/** The mobs' procedures, run from the hooks that the game calls. Blocks at x 4200..4300 of the overworld. */
 class MobProceduresTest {
 	@BeforeAll
 	static void load() {

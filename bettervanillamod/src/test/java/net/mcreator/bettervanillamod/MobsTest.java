@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: the mobs as the loader registered and set them up. Blocks at x 4100..4199 of the overworld. */
+/** The mobs as the loader registered and set them up. Blocks at x 4100..4199 of the overworld. */
 class MobsTest {
 	@BeforeAll
 	static void load() {

@@ -20,7 +20,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: each music disc plays its own registered sound and says (c)2020 in its tooltip. */
+/** Each music disc plays its own registered sound and says (c)2020 in its tooltip. */
 class MusicDiscsTest {
 	@BeforeAll
 	static void load() {

@@ -25,7 +25,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 5: the ore features added at common setup place their block only in their dimensions and only on their filler blocks. */
+/** The ore features added at common setup place their block only in their dimensions and only on their filler blocks. */
 class OreGenerationTest {
 	private static final int X = -7300; // this class's own corner of the shared worlds
 

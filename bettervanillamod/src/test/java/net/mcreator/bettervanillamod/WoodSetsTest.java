@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 3: red and sweet wood. */
+/** Red and sweet wood. */
 class WoodSetsTest {
 	static final BlockPos POS = new BlockPos(-3000, 64, -3000); // this class's own spot
 
