@@ -82,7 +82,7 @@ class LoadingTest {
 			if (registered == null)
 				unset.add(name.getPath());
 		}
-		assertEquals(139, holders); // the @ObjectHolder lines of both source trees
+		assertEquals(139, holders); // the @ObjectHolder lines of the mod's files
 		// the armour elements hold all four pieces but register only one: as in Forge, these stay null
 		assertEquals(new TreeSet<>(List.of("facemask_chestplate", "facemask_leggings", "facemask_boots", "eskimo_jacket_helmet",
 				"eskimo_jacket_leggings", "eskimo_jacket_boots")), unset);

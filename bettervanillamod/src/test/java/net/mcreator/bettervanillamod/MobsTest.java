@@ -42,8 +42,8 @@ class MobsTest {
 
 	@Test
 	void everyMobIsRegisteredWithASpawnEggOfItsType() {
-		List<String> names = ForgeRegistries.ENTITIES.getKeys().stream().filter(k -> k.toString().startsWith("better_vanilla_mod:"))
-				.map(k -> k.toString().substring(19)).filter(n -> !n.startsWith("entitybullet")).collect(Collectors.toList()); // not the dart
+		List<String> names = ForgeRegistries.ENTITIES.getKeys().stream().filter(k -> k.getNamespace().equals("better_vanilla_mod"))
+				.map(ResourceLocation::getPath).filter(n -> !n.startsWith("entitybullet")).collect(Collectors.toList()); // not the dart
 		assertEquals(19, names.size());
 		assertTrue(names.containsAll(List.of("fire_creeper", "fire_zombie", "nether_scorpion")));
 		for (String name : names) // the spawn egg, under the mob's name
