@@ -13,8 +13,7 @@ public class BiomeDictionary {
 	private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
 
 	public static void addTypes(Biome biome, Type... types) {
-		Set<Type> set = TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>());
-		Collections.addAll(set, types);
+		Collections.addAll(TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()), types);
 	}
 
 	public static Set<Type> getTypes(Biome biome) {
