@@ -88,8 +88,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	// getSkyColor: from the temperature, as the game does
 	public int func_225529_c_() {
-		float f = Math.max(-1.0F, Math.min(1.0F, temperature / 3.0F));
-		return Color.HSBtoRGB(0.62222224F - f * 0.05F, 0.5F + f * 0.1F, 1.0F) & 0xFFFFFF;
+		float scaledTemperature = Math.max(-1.0F, Math.min(1.0F, temperature / 3.0F));
+		return Color.HSBtoRGB(0.62222224F - scaledTemperature * 0.05F, 0.5F + scaledTemperature * 0.1F, 1.0F) & 0xFFFFFF;
 	}
 
 	// getGrassColor: the game reads a colour map texture; the stand-in has none and gives the default foliage colour

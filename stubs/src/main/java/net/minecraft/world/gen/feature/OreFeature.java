@@ -22,9 +22,9 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		int spread = config.size > 8 ? 2 : 1;
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
-			BlockPos p = pos.func_177982_a(rand.nextInt(2 * spread + 1) - spread, rand.nextInt(2 * spread + 1) - spread, rand.nextInt(2 * spread + 1) - spread);
-			if (config.target.getPredicate().test(world.func_180495_p(p))) {
-				world.func_180501_a(p, config.state, 2);
+			BlockPos orePos = pos.func_177982_a(rand.nextInt(2 * spread + 1) - spread, rand.nextInt(2 * spread + 1) - spread, rand.nextInt(2 * spread + 1) - spread);
+			if (config.target.getPredicate().test(world.func_180495_p(orePos))) {
+				world.func_180501_a(orePos, config.state, 2);
 				placed = true;
 			}
 		}
