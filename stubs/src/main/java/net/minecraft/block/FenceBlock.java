@@ -20,9 +20,9 @@ public class FenceBlock extends FourWayBlock {
 	/** Whether this fence joins the given neighbour, which lies towards the given direction's opposite. */
 	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction direction) {
 		Block block = state.func_177230_c();
-		boolean flag = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-		boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-		return !func_220073_a(block) && isSideSolid || flag || flag1;
+		boolean matchingFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+		boolean alignedGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+		return !func_220073_a(block) && isSideSolid || matchingFence || alignedGate;
 	}
 
 	@Override
@@ -30,19 +30,19 @@ public class FenceBlock extends FourWayBlock {
 		IBlockReader iblockreader = context.func_195991_k();
 		BlockPos blockpos = context.func_195995_a();
 		IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-		BlockPos blockpos1 = blockpos.func_177978_c();
-		BlockPos blockpos2 = blockpos.func_177974_f();
-		BlockPos blockpos3 = blockpos.func_177968_d();
-		BlockPos blockpos4 = blockpos.func_177976_e();
-		BlockState blockstate = iblockreader.func_180495_p(blockpos1);
-		BlockState blockstate1 = iblockreader.func_180495_p(blockpos2);
-		BlockState blockstate2 = iblockreader.func_180495_p(blockpos3);
-		BlockState blockstate3 = iblockreader.func_180495_p(blockpos4);
+		BlockPos northPos = blockpos.func_177978_c();
+		BlockPos eastPos = blockpos.func_177974_f();
+		BlockPos southPos = blockpos.func_177968_d();
+		BlockPos westPos = blockpos.func_177976_e();
+		BlockState northState = iblockreader.func_180495_p(northPos);
+		BlockState eastState = iblockreader.func_180495_p(eastPos);
+		BlockState southState = iblockreader.func_180495_p(southPos);
+		BlockState westState = iblockreader.func_180495_p(westPos);
 		return super.func_196258_a(context)
-				.func_206870_a(field_196409_a, this.func_220111_a(blockstate, blockstate.func_224755_d(iblockreader, blockpos1, Direction.SOUTH), Direction.SOUTH))
-				.func_206870_a(field_196411_b, this.func_220111_a(blockstate1, blockstate1.func_224755_d(iblockreader, blockpos2, Direction.WEST), Direction.WEST))
-				.func_206870_a(field_196413_c, this.func_220111_a(blockstate2, blockstate2.func_224755_d(iblockreader, blockpos3, Direction.NORTH), Direction.NORTH))
-				.func_206870_a(field_196414_y, this.func_220111_a(blockstate3, blockstate3.func_224755_d(iblockreader, blockpos4, Direction.EAST), Direction.EAST))
+				.func_206870_a(field_196409_a, this.func_220111_a(northState, northState.func_224755_d(iblockreader, northPos, Direction.SOUTH), Direction.SOUTH))
+				.func_206870_a(field_196411_b, this.func_220111_a(eastState, eastState.func_224755_d(iblockreader, eastPos, Direction.WEST), Direction.WEST))
+				.func_206870_a(field_196413_c, this.func_220111_a(southState, southState.func_224755_d(iblockreader, southPos, Direction.NORTH), Direction.NORTH))
+				.func_206870_a(field_196414_y, this.func_220111_a(westState, westState.func_224755_d(iblockreader, westPos, Direction.EAST), Direction.EAST))
 				.func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
 	}
 

@@ -28,12 +28,12 @@ public class SlabBlock extends Block {
 		BlockState blockstate = context.func_195991_k().func_180495_p(blockpos);
 		if (blockstate.func_177230_c() == this)
 			return blockstate.func_206870_a(field_196505_a, SlabType.DOUBLE).func_206870_a(field_204511_b, false);
-		BlockState blockstate1 = this.func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM)
+		BlockState bottomSlab = this.func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM)
 				.func_206870_a(field_204511_b, context.func_195991_k().func_204610_c(blockpos).func_206886_c() == Fluids.field_204546_a);
 		Direction direction = context.func_196000_l();
 		return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - blockpos.func_177956_o() > 0.5D))
-				? blockstate1
-				: blockstate1.func_206870_a(field_196505_a, SlabType.TOP);
+				? bottomSlab
+				: bottomSlab.func_206870_a(field_196505_a, SlabType.TOP);
 	}
 
 	@Override

@@ -150,7 +150,7 @@ public abstract class Entity {
 			field_70170_p.func_184148_a(null, x, y, z, sound, null, volume, pitch);
 	}
 
-	protected void func_180429_a(BlockPos pos, BlockState block) {
+	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {

@@ -33,13 +33,13 @@ public class MovementController {
 	}
 
 	protected float func_75639_a(float sourceAngle, float targetAngle, float maximumChange) {
-		float f = (targetAngle - sourceAngle) % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		f = Math.max(-maximumChange, Math.min(maximumChange, f));
-		float angle = sourceAngle + f;
+		float change = (targetAngle - sourceAngle) % 360.0F;
+		if (change >= 180.0F)
+			change -= 360.0F;
+		if (change < -180.0F)
+			change += 360.0F;
+		change = Math.max(-maximumChange, Math.min(maximumChange, change));
+		float angle = sourceAngle + change;
 		if (angle < 0.0F)
 			angle += 360.0F;
 		else if (angle > 360.0F)
