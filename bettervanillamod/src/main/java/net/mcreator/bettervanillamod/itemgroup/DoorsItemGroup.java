@@ -21,7 +21,7 @@ public class DoorsItemGroup extends BetterVanillaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_180413_ao, (int) (1));
+				return new ItemStack(Blocks.field_180413_ao, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

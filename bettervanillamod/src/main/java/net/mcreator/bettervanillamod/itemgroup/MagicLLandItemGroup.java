@@ -21,7 +21,7 @@ public class MagicLLandItemGroup extends BetterVanillaModModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagicGrassBlock.block, (int) (1));
+				return new ItemStack(MagicGrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

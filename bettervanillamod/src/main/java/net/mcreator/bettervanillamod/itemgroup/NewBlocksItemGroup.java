@@ -21,7 +21,7 @@ public class NewBlocksItemGroup extends BetterVanillaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrimsonNyliumBlock.block, (int) (1));
+				return new ItemStack(CrimsonNyliumBlock.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -21,7 +21,7 @@ public class NewFencesItemGroup extends BetterVanillaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_180407_aO, (int) (1));
+				return new ItemStack(Blocks.field_180407_aO, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class NewSlabsItemGroup extends BetterVanillaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196571_bA, (int) (1));
+				return new ItemStack(Blocks.field_196571_bA, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class NewStairsItemGroup extends BetterVanillaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_222438_lb, (int) (1));
+				return new ItemStack(Blocks.field_222438_lb, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

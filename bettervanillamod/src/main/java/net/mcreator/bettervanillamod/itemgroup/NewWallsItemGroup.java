@@ -21,7 +21,7 @@ public class NewWallsItemGroup extends BetterVanillaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_222412_lA, (int) (1));
+				return new ItemStack(Blocks.field_222412_lA, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

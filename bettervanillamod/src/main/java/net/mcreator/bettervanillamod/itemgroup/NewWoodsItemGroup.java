@@ -21,7 +21,7 @@ public class NewWoodsItemGroup extends BetterVanillaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SweetLogBlock.block, (int) (1));
+				return new ItemStack(SweetLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

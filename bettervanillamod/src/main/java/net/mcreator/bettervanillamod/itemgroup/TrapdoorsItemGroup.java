@@ -21,7 +21,7 @@ public class TrapdoorsItemGroup extends BetterVanillaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedPlanksTrapdoorBlock.block, (int) (1));
+				return new ItemStack(RedPlanksTrapdoorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

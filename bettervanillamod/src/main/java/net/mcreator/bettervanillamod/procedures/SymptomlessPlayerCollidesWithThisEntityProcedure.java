@@ -25,7 +25,7 @@ public class SymptomlessPlayerCollidesWithThisEntityProcedure extends BetterVani
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Infect the entity unless it wears the face mask in the head armor slot
 		if ((((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)))
-				.func_77973_b() != new ItemStack(FacemaskItem.helmet, (int) (1)).func_77973_b() && sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Covid19Potion.potion, (int) 999, (int) 1));
+				.func_77973_b() != new ItemStack(FacemaskItem.helmet, 1).func_77973_b() && sourceentity instanceof LivingEntity)
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Covid19Potion.potion, 999, 1));
 	}
 }
