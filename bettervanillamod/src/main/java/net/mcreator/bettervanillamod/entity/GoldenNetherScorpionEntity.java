@@ -134,7 +134,7 @@ public class GoldenNetherScorpionEntity extends BetterVanillaModModElements.ModE
 					new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this, FireCreeperEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10,
 					new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this, NethermanEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(11, new net.minecraft.entity.ai.goal.LookAtGoal(this, NetherScorpionEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(11, new net.minecraft.entity.ai.goal.LookAtGoal(this, NetherScorpionEntity.CustomEntity.class, 6));
 		}
 
 		@Override
@@ -145,22 +145,22 @@ public class GoldenNetherScorpionEntity extends BetterVanillaModModElements.ModE
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PoisonousDartItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PoisonousDartItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -111,14 +111,14 @@ public class SpottedPoisonousFrogEntity extends BetterVanillaModModElements.ModE
 					double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
 					double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
 					double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-					dy /= (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+					dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 					CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
 							(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 					CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 					CustomEntity.this.func_70659_e(
 							MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 					CustomEntity.this
-							.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+							.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 				}
 			};
 			this.field_70699_by = new GroundPathNavigator(this, this.field_70170_p);
@@ -146,7 +146,7 @@ public class SpottedPoisonousFrogEntity extends BetterVanillaModModElements.ModE
 					.func_75776_a(9, new NearestAttackableTargetGoal<>(this, CodEntity.class, false, false));
 			this.field_70715_bh
 					.func_75776_a(10, new NearestAttackableTargetGoal<>(this, TropicalFishEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal<>(this, SlimeEntity.class, (float) 6, 1,
+			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal<>(this, SlimeEntity.class, 6, 1,
 					1.2));
 		}
 
@@ -158,7 +158,7 @@ public class SpottedPoisonousFrogEntity extends BetterVanillaModModElements.ModE
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PoisonousDartItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PoisonousDartItem.block, 1));
 		}
 
 		@Override
@@ -322,12 +322,12 @@ public class SpottedPoisonousFrogEntity extends BetterVanillaModModElements.ModE
 			setRotationAngle(this.right_ear, this.head.field_78795_f, this.head.field_78796_g, this.head.field_78808_h);
 			setRotationAngle(this.left_ear, this.head.field_78795_f, this.head.field_78796_g, this.head.field_78808_h);
 			setRotationAngle(this.nose, this.head.field_78795_f, this.head.field_78796_g, this.head.field_78808_h);
-			this.right_foot.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1.0F * f1;
+			this.right_foot.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0F * f1;
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.left_foot.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1.0F * f1;
-			this.left_thigh.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1.0F * f1;
-			this.right_thigh.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1.0F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.left_foot.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
+			this.left_thigh.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
+			this.right_thigh.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0F * f1;
 		}
 	}
 }
