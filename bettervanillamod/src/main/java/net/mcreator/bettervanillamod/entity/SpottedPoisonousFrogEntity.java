@@ -316,18 +316,18 @@ public class SpottedPoisonousFrogEntity extends BetterVanillaModModElements.ModE
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			setRotationAngle(this.right_ear, this.head.field_78795_f, this.head.field_78796_g, this.head.field_78808_h);
 			setRotationAngle(this.left_ear, this.head.field_78795_f, this.head.field_78796_g, this.head.field_78808_h);
 			setRotationAngle(this.nose, this.head.field_78795_f, this.head.field_78796_g, this.head.field_78808_h);
-			this.right_foot.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0F * f1;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.left_foot.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
-			this.left_thigh.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
-			this.right_thigh.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0F * f1;
+			this.right_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.left_foot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.left_thigh.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.right_thigh.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 		}
 	}
 }
