@@ -2,7 +2,6 @@ package net.mcreator.bettervanillamod.entity;
 
 import net.mcreator.bettervanillamod.BetterVanillaModModElements;
 import net.mcreator.bettervanillamod.itemgroup.EntitiesItemGroup;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.ChickenModel;
@@ -92,8 +91,7 @@ public class GooseEntity extends BetterVanillaModModElements.ModElement {
 		}
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					BlockState blockstate = world.func_180495_p(pos.func_177977_b());
-					return blockstate.func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8;
+					return world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8;
 				});
 	}
 
