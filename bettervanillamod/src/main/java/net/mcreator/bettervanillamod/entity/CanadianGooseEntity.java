@@ -1,7 +1,5 @@
 package net.mcreator.bettervanillamod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.bettervanillamod.BetterVanillaModModElements;
 import net.mcreator.bettervanillamod.itemgroup.EntitiesItemGroup;
 import net.minecraft.block.material.Material;

@@ -165,7 +165,7 @@ public class GooseEntity extends BetterVanillaModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1.4, Ingredient.func_199804_a(new ItemStack(Items.field_151081_bc, 1).func_77973_b()), true));
 			this.field_70714_bg.func_75776_a(12, new RandomWalkingGoal(this, 0.9));
 			this.field_70714_bg.func_75776_a(13, new FollowParentGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(14, new FollowMobGoal(this, 1, (float) 10.0, (float) 7.0));
+			this.field_70714_bg.func_75776_a(14, new FollowMobGoal(this, 1, 10, 7));
 			this.field_70714_bg.func_75776_a(15, new RandomSwimmingGoal(this, 2, 40));
 			this.field_70715_bh.func_75776_a(16, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(17, new LookRandomlyGoal(this));

@@ -183,7 +183,6 @@ public class MagmamiteEntity extends BetterVanillaModModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			source.func_76346_g();
 			Entity entity = this;
 
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -3,7 +3,6 @@ package net.mcreator.bettervanillamod.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.bettervanillamod.BetterVanillaModModElements;
 import net.mcreator.bettervanillamod.procedures.PoisonousBlowgunBulletHitsLivingEntityProcedure;

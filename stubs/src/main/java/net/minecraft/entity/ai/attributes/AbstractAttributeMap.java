@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31: only what Better Vanilla Mod uses.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
