@@ -105,7 +105,7 @@ public class RoosterEntity extends BetterVanillaModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, ChickenEntity.class, 6));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this)
-					.func_220794_a(new Class[] { this.getClass() }));
+					.func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 		}
