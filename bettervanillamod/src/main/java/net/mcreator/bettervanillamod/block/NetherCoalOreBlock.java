@@ -57,7 +57,7 @@ public class NetherCoalOreBlock extends BetterVanillaModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builders);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 	}
 

@@ -109,7 +109,7 @@ public class OakPlanksWallBlock extends BetterVanillaModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builders);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class SweetLogBlock extends BetterVanillaModModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(NewWoodsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NewWoodsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 				public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
@@ -102,7 +102,7 @@ public class SweetLogBlock extends BetterVanillaModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlueCandyItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlueCandyItem.block, 1));
 		}
 	}
 
