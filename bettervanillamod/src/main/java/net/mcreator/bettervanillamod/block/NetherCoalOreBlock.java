@@ -53,8 +53,8 @@ public class NetherCoalOreBlock extends BetterVanillaModModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builders) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builders);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));

@@ -79,8 +79,8 @@ public class NetherDiamondOreBlock extends BetterVanillaModModElements.ModElemen
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builders) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builders);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(NetherDiamondItem.block, 1));

@@ -54,25 +54,25 @@ public class OakPlanksWallBlock extends BetterVanillaModModElements.ModElement {
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iblockreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
 			IFluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iblockreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iblockreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iblockreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iblockreader.func_180495_p(blockpos4);
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(iblockreader, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(iblockreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(iblockreader, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(iblockreader, blockpos4, Direction.EAST), Direction.EAST);
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-			return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iblockreader.func_175623_d(blockpos.func_177984_a()))
-					.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2)
-					.func_206870_a(field_196414_y, flag3).func_206870_a(field_204514_u, fluidstate.func_206886_c() == Fluids.field_204546_a);
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			boolean north = func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
+			boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
+			return this.func_176223_P().func_206870_a(field_176256_a, notStraight || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+					.func_206870_a(field_196414_y, west).func_206870_a(field_204514_u, fluidstate.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -83,21 +83,21 @@ public class OakPlanksWallBlock extends BetterVanillaModModElements.ModElement {
 			if (facing == Direction.DOWN)
 				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 			Direction direction = facing.func_176734_d();
-			boolean flag = facing == Direction.NORTH
+			boolean north = facing == Direction.NORTH
 					? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 					: stateIn.func_177229_b(field_196409_a);
-			boolean flag1 = facing == Direction.EAST
+			boolean east = facing == Direction.EAST
 					? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 					: stateIn.func_177229_b(field_196411_b);
-			boolean flag2 = facing == Direction.SOUTH
+			boolean south = facing == Direction.SOUTH
 					? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 					: stateIn.func_177229_b(field_196413_c);
-			boolean flag3 = facing == Direction.WEST
+			boolean west = facing == Direction.WEST
 					? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction)
 					: stateIn.func_177229_b(field_196414_y);
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-			return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, flag)
-					.func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
+			boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
+			return stateIn.func_206870_a(field_176256_a, notStraight || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north)
+					.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
@@ -105,8 +105,8 @@ public class OakPlanksWallBlock extends BetterVanillaModModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builders) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builders);
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));

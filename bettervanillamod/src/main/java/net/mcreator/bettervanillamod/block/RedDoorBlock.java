@@ -68,11 +68,11 @@ public class RedDoorBlock extends BetterVanillaModModElements.ModElement {
 		}
 
 		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builders) {
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// only the lower half drops the door item
 			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
 				return Collections.emptyList();
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builders);
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
