@@ -136,7 +136,7 @@ public class MagicLandDimension extends BetterVanillaModModElements.ModElement {
 					this.leftDir = Direction.NORTH;
 					this.rightDir = Direction.SOUTH;
 				}
-				for (BlockPos blockpos = pos; pos.func_177956_o() > blockpos.func_177956_o() - 21 && pos.func_177956_o() > 0
+				for (BlockPos start = pos; pos.func_177956_o() > start.func_177956_o() - 21 && pos.func_177956_o() > 0
 						&& this.isEmptyBlock(worldIn.func_180495_p(pos.func_177977_b())); pos = pos.func_177977_b()) {
 				}
 				int i = this.getDistanceUntilEdge(pos, this.leftDir) - 1;
@@ -166,23 +166,23 @@ public class MagicLandDimension extends BetterVanillaModModElements.ModElement {
 			}
 
 			protected int calculatePortalHeight() {
-				label56 : for (this.height = 0; this.height < 21; ++this.height) {
+				rows : for (this.height = 0; this.height < 21; ++this.height) {
 					for (int i = 0; i < this.width; ++i) {
 						BlockPos blockpos = this.bottomLeft.func_177967_a(this.rightDir, i).func_177981_b(this.height);
 						BlockState blockstate = this.world.func_180495_p(blockpos);
 						if (!this.isEmptyBlock(blockstate)) {
-							break label56;
+							break rows;
 						}
 						if (blockstate.func_177230_c() == portal) {
 							++this.portalBlockCount;
 						}
 						if (i == 0) {
 							if (this.world.func_180495_p(blockpos.func_177972_a(this.leftDir)).func_177230_c() != MagicGrassBlock.block) {
-								break label56;
+								break rows;
 							}
 						} else if (i == this.width - 1) {
 							if (this.world.func_180495_p(blockpos.func_177972_a(this.rightDir)).func_177230_c() != MagicGrassBlock.block) {
-								break label56;
+								break rows;
 							}
 						}
 					}
@@ -252,9 +252,9 @@ public class MagicLandDimension extends BetterVanillaModModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
-			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float) (d0 * 2.0D + d1) / 3.0F;
+			double dayFraction = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
+			double easedFraction = 0.5D - Math.cos(dayFraction * Math.PI) / 2.0D;
+			return (float) (dayFraction * 2.0D + easedFraction) / 3.0F;
 		}
 
 		@Override
