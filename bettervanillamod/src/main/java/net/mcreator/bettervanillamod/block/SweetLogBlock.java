@@ -96,7 +96,7 @@ public class SweetLogBlock extends BetterVanillaModModElements.ModElement {
 			return MaterialColor.field_151663_o;
 		}
 
-		// 获取掉落物
+		// Gets the drops
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
@@ -110,7 +110,7 @@ public class SweetLogBlock extends BetterVanillaModModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
-				// 只在指定维度生成
+				// Generates only in the given dimensions
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();

@@ -40,16 +40,16 @@ public class SweetPlanksFenceBlock extends BetterVanillaModModElements.ModElemen
 			setRegistryName("sweet_planks_fence");
 		}
 
-		// 控制木栏栅连接的方块种类
+		// Controls which kinds of blocks the fence connects to
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean connectingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// 在这里返回.连接
+			// Returns whether it connects
 			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || connectingGate;
 		}
 
-		// 获取掉落物
+		// Gets the drops
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

@@ -39,7 +39,7 @@ public class SweetPlanksSlabBlock extends BetterVanillaModModElements.ModElement
 			setRegistryName("sweet_planks_slab");
 		}
 
-		// 获取掉落物
+		// Gets the drops
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

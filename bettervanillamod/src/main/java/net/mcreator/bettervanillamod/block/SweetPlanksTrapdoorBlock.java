@@ -37,7 +37,7 @@ public class SweetPlanksTrapdoorBlock extends BetterVanillaModModElements.ModEle
 			setRegistryName("sweet_planks_trapdoor");
 		}
 
-		// 获取掉落物
+		// Gets the drops
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
