@@ -60,8 +60,8 @@ public class BetterVanillaModModElements {
 		sounds.put(new ResourceLocation("better_vanilla_mod", "morepixelsplease"), new SoundEvent(new ResourceLocation("better_vanilla_mod", "morepixelsplease")));
 		sounds.put(new ResourceLocation("better_vanilla_mod", "magiclandmusic"), new SoundEvent(new ResourceLocation("better_vanilla_mod", "magiclandmusic")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("better_vanilla_mod").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("better_vanilla_mod").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
