@@ -72,18 +72,18 @@ class ArmourAndToolsTest {
 
 	@Test
 	void steelToolTierAndAttackDamage() {
-		assertTier(SteelSwordItem.block, 5002, 22f, 15f, 17, 119);
-		assertEquals(3 + 15f, ((SwordItem) SteelSwordItem.block).func_200894_d()); // sword 3 + tier bonus 15
-		assertEquals(-3f, ((SwordItem) SteelSwordItem.block).getAttackSpeed());
-		assertEquals(1 + 15f, ((PickaxeItem) SteelPickaxeItem.block).getAttackDamage()); // pickaxe 1 + tier bonus 15
+		assertTier(SteelSwordItem.item, 5002, 22f, 15f, 17, 119);
+		assertEquals(3 + 15f, ((SwordItem) SteelSwordItem.item).func_200894_d()); // sword 3 + tier bonus 15
+		assertEquals(-3f, ((SwordItem) SteelSwordItem.item).getAttackSpeed());
+		assertEquals(1 + 15f, ((PickaxeItem) SteelPickaxeItem.item).getAttackDamage()); // pickaxe 1 + tier bonus 15
 	}
 
 	@Test
 	void rubySwordAndBaton() {
-		assertTier(RubySwordItem.block, 3072, 18f, 10f, 12, 84);
-		assertEquals(3 + 10f, ((SwordItem) RubySwordItem.block).func_200894_d());
-		assertTier(BatonItem.block, 112, 8f, 8f, 1, 12);
-		assertEquals(3 + 8f, ((SwordItem) BatonItem.block).func_200894_d());
-		assertEquals(-3.5f, ((SwordItem) BatonItem.block).getAttackSpeed()); // slower than the swords' -3
+		assertTier(RubySwordItem.item, 3072, 18f, 10f, 12, 84);
+		assertEquals(3 + 10f, ((SwordItem) RubySwordItem.item).func_200894_d());
+		assertTier(BatonItem.item, 112, 8f, 8f, 1, 12);
+		assertEquals(3 + 8f, ((SwordItem) BatonItem.item).func_200894_d());
+		assertEquals(-3.5f, ((SwordItem) BatonItem.item).getAttackSpeed()); // slower than the swords' -3
 	}
 }

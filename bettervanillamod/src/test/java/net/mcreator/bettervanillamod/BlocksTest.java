@@ -112,8 +112,8 @@ class BlocksTest {
 
 	@Test
 	void oresDropTheirYield() {
-		assertNotNull(NetherDiamondItem.block);
-		assertDrops(NetherDiamondOreBlock.block.func_176223_P(), NetherDiamondItem.block, 1);
+		assertNotNull(NetherDiamondItem.item);
+		assertDrops(NetherDiamondOreBlock.block.func_176223_P(), NetherDiamondItem.item, 1);
 		assertDrops(NetherCoalOreBlock.block.func_176223_P(), Items.field_151044_h, 1);
 	}
 

@@ -30,9 +30,9 @@ class BlowgunTest {
 	private static ServerPlayerEntity archer(boolean creative, int darts) {
 		ServerPlayerEntity player = TestGame.player();
 		player.field_71075_bZ.field_75098_d = creative;
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PoisonousBlowgunItem.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PoisonousBlowgunItem.item));
 		if (darts > 0)
-			player.field_71071_by.field_70462_a.set(5, new ItemStack(PoisonousDartItem.block, darts));
+			player.field_71071_by.field_70462_a.set(5, new ItemStack(PoisonousDartItem.item, darts));
 		return player;
 	}
 

@@ -48,9 +48,9 @@ class CreativeTabsTest {
 		Map<ItemGroup, IItemProvider> icons = new LinkedHashMap<>();
 		icons.put(NewBlocksItemGroup.tab, CrimsonNyliumBlock.block);
 		icons.put(MagicLLandItemGroup.tab, MagicGrassBlock.block);
-		icons.put(EntitiesItemGroup.tab, TearItem.block);
-		icons.put(FoodItemGroup.tab, IceCreamItem.block);
-		icons.put(MusicItemGroup.tab, MagicLandMusicItem.block);
+		icons.put(EntitiesItemGroup.tab, TearItem.item);
+		icons.put(FoodItemGroup.tab, IceCreamItem.item);
+		icons.put(MusicItemGroup.tab, MagicLandMusicItem.item);
 		icons.put(NewWoodsItemGroup.tab, SweetLogBlock.block);
 		icons.put(TrapdoorsItemGroup.tab, RedPlanksTrapdoorBlock.block);
 		icons.forEach((tab, expected) -> assertSame(expected.func_199767_j(), icon(tab), tab.toString()));
@@ -74,11 +74,11 @@ class CreativeTabsTest {
 
 	@Test
 	void itemsAreInTheTabsThatTheyName() {
-		assertSame(EntitiesItemGroup.tab, TearItem.block.func_77640_w());
+		assertSame(EntitiesItemGroup.tab, TearItem.item.func_77640_w());
 		assertSame(EntitiesItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("better_vanilla_mod:duck")).func_77640_w());
-		assertSame(FoodItemGroup.tab, IceCreamItem.block.func_77640_w());
-		assertSame(MagicLLandItemGroup.tab, MagicLandItem.block.func_77640_w());
-		assertSame(MusicItemGroup.tab, MusicdiscretroItem.block.func_77640_w());
+		assertSame(FoodItemGroup.tab, IceCreamItem.item.func_77640_w());
+		assertSame(MagicLLandItemGroup.tab, MagicLandItem.item.func_77640_w());
+		assertSame(MusicItemGroup.tab, MusicdiscretroItem.item.func_77640_w());
 		assertSame(NewBlocksItemGroup.tab, CrimsonNyliumBlock.block.func_199767_j().func_77640_w());
 		assertSame(NewFencesItemGroup.tab, RedPlanksFenceBlock.block.func_199767_j().func_77640_w());
 		assertSame(NewSlabsItemGroup.tab, SweetPlanksSlabBlock.block.func_199767_j().func_77640_w());

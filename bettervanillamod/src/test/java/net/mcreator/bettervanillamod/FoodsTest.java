@@ -45,12 +45,12 @@ class FoodsTest {
 	void iceCreamAndBlueCandyFeedThePlayerAndAreUsedUp() {
 		// ice cream: hunger 6, saturation 0.6 -> food 8+6, saturation 6*0.6*2
 		ServerPlayerEntity player = hungryPlayer();
-		assertEquals(2, eat(player, IceCreamItem.block));
+		assertEquals(2, eat(player, IceCreamItem.item));
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(7.2f, player.func_71024_bL().func_75115_e(), 1e-5);
 		// blue candy: hunger 12, saturation 0.8 -> food 8+12, saturation 12*0.8*2
 		player = hungryPlayer();
-		assertEquals(2, eat(player, BlueCandyItem.block));
+		assertEquals(2, eat(player, BlueCandyItem.item));
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(19.2f, player.func_71024_bL().func_75115_e(), 1e-5);
 		assertTrue(player.func_70651_bq().isEmpty(), "plain foods give no effect");
@@ -60,7 +60,7 @@ class FoodsTest {
 	void icyRottenFleshFeedsAndGivesSlownessAndHunger() {
 		// hunger 4, saturation 0.8 -> food 8+4, saturation 4*0.8*2
 		ServerPlayerEntity player = hungryPlayer();
-		assertEquals(2, eat(player, IcyRottenFleshItem.block));
+		assertEquals(2, eat(player, IcyRottenFleshItem.item));
 		assertEquals(12, player.func_71024_bL().func_75116_a());
 		assertEquals(6.4f, player.func_71024_bL().func_75115_e(), 1e-5);
 		assertEquals(2, player.func_70651_bq().size());

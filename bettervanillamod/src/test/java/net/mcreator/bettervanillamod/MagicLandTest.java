@@ -48,7 +48,7 @@ class MagicLandTest {
 	void itemLightsThePortalInsideAFrameAndTheEntityTravelsToMagicLandAndBack() {
 		World overworld = TestGame.overworld();
 		ServerPlayerEntity player = TestGame.player();
-		ItemStack stack = new ItemStack(MagicLandItem.block);
+		ItemStack stack = new ItemStack(MagicLandItem.item);
 		buildFrame(overworld, 1000);
 		assertEquals(ActionResultType.SUCCESS, useItem(overworld, player, stack, new BlockPos(1000, 100, 0)));
 		for (int dx = 0; dx < 2; dx++)
@@ -82,7 +82,7 @@ class MagicLandTest {
 	@Test
 	void outsideAFrameTheItemChangesNothing() {
 		World overworld = TestGame.overworld();
-		ItemStack stack = new ItemStack(MagicLandItem.block);
+		ItemStack stack = new ItemStack(MagicLandItem.item);
 		BlockPos open = new BlockPos(1100, 100, 0);
 		useItem(overworld, TestGame.player(), stack, open);
 		assertTrue(overworld.func_175623_d(open));

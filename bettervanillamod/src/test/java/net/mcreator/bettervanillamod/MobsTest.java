@@ -136,9 +136,9 @@ class MobsTest {
 	@Test
 	void drops() {
 		assertSame(Items.field_151008_G, drop(DuckEntity.entity));
-		assertSame(HawkFeatherItem.block, drop(HawkEntity.entity));
-		assertSame(OwlFeatherItem.block, drop(BrownOwlEntity.entity));
-		assertSame(TearItem.block, drop(GhostIllagerEntity.entity));
+		assertSame(HawkFeatherItem.item, drop(HawkEntity.entity));
+		assertSame(OwlFeatherItem.item, drop(BrownOwlEntity.entity));
+		assertSame(TearItem.item, drop(GhostIllagerEntity.entity));
 	}
 
 	@Test

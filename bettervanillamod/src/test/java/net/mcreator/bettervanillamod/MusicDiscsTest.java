@@ -29,7 +29,7 @@ class MusicDiscsTest {
 
 	@Test
 	void eachDiscHoldsItsRegisteredSoundAndSaysCopyright2020() {
-		Item[] discs = {MusicdiscretroItem.block, MusicdiscmorepixelspleaseItem.block, MagicLandMusicItem.block};
+		Item[] discs = {MusicdiscretroItem.item, MusicdiscmorepixelspleaseItem.item, MagicLandMusicItem.item};
 		String[] sounds = {"better_vanilla_mod:retro", "better_vanilla_mod:morepixelsplease", "better_vanilla_mod:magiclandmusic"};
 		for (int i = 0; i < discs.length; i++) {
 			SoundEvent registered = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sounds[i]));

@@ -104,7 +104,7 @@ class WoodSetsTest {
 	@Test
 	void blocksDropTheirFallbackWhenLootGivesNothing() {
 		assertDrops(RedPlanksBlock.block.func_176223_P(), itemOf(RedPlanksBlock.block), 1);
-		assertNotNull(BlueCandyItem.block);
-		assertDrops(SweetLogBlock.block.func_176223_P(), BlueCandyItem.block, 1);
+		assertNotNull(BlueCandyItem.item);
+		assertDrops(SweetLogBlock.block.func_176223_P(), BlueCandyItem.item, 1);
 	}
 }

@@ -83,7 +83,7 @@ public class NetherDiamondOreBlock extends BetterVanillaModModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetherDiamondItem.block, 1));
+			return Collections.singletonList(new ItemStack(NetherDiamondItem.item, 1));
 		}
 	}
 

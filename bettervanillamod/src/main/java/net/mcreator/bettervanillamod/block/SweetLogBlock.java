@@ -102,7 +102,7 @@ public class SweetLogBlock extends BetterVanillaModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlueCandyItem.block, 1));
+			return Collections.singletonList(new ItemStack(BlueCandyItem.item, 1));
 		}
 	}
 

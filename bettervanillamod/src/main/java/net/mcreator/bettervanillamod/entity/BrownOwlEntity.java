@@ -136,7 +136,7 @@ public class BrownOwlEntity extends BetterVanillaModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(OwlFeatherItem.block, 1));
+			this.func_199701_a_(new ItemStack(OwlFeatherItem.item, 1));
 		}
 
 		@Override

@@ -145,7 +145,7 @@ public class GoldenNetherScorpionEntity extends BetterVanillaModModElements.ModE
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PoisonousDartItem.block, 1));
+			this.func_199701_a_(new ItemStack(PoisonousDartItem.item, 1));
 		}
 
 		@Override

@@ -124,7 +124,7 @@ public class PoliceOfficerEntity extends BetterVanillaModModElements.ModElement 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BatonItem.block, 1));
+			this.func_199701_a_(new ItemStack(BatonItem.item, 1));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {

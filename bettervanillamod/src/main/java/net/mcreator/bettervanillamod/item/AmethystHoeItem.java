@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class AmethystHoeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:amethyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystHoeItem(BetterVanillaModModElements instance) {
 		super(instance, 94);
 	}

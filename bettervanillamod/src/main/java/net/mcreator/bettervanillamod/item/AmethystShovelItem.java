@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class AmethystShovelItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:amethyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystShovelItem(BetterVanillaModModElements instance) {
 		super(instance, 93);
 	}

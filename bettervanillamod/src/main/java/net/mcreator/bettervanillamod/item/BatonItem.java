@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class BatonItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:baton")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BatonItem(BetterVanillaModModElements instance) {
 		super(instance, 128);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class BeeAxeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:bee_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeeAxeItem(BetterVanillaModModElements instance) {
 		super(instance, 84);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class BeeHoeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:bee_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeeHoeItem(BetterVanillaModModElements instance) {
 		super(instance, 86);
 	}

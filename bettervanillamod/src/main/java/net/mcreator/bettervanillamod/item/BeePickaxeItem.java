@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class BeePickaxeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:bee_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeePickaxeItem(BetterVanillaModModElements instance) {
 		super(instance, 83);
 	}

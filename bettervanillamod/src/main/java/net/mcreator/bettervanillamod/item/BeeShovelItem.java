@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class BeeShovelItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:bee_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeeShovelItem(BetterVanillaModModElements instance) {
 		super(instance, 85);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class BeeSwordItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:bee_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeeSwordItem(BetterVanillaModModElements instance) {
 		super(instance, 99);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class BlueCandyItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:blue_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueCandyItem(BetterVanillaModModElements instance) {
 		super(instance, 107);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class Dust1AxeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:dust_1_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Dust1AxeItem(BetterVanillaModModElements instance) {
 		super(instance, 264);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class Dust1PickaxeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:dust_1_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Dust1PickaxeItem(BetterVanillaModModElements instance) {
 		super(instance, 263);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class Dust1ShovelItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:dust_1_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Dust1ShovelItem(BetterVanillaModModElements instance) {
 		super(instance, 266);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class Dust1SwordItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:dust_1_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Dust1SwordItem(BetterVanillaModModElements instance) {
 		super(instance, 265);

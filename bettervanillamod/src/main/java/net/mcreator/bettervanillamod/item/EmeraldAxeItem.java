@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class EmeraldAxeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(BetterVanillaModModElements instance) {
 		super(instance, 220);

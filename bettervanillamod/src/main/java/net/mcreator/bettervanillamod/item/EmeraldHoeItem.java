@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class EmeraldHoeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(BetterVanillaModModElements instance) {
 		super(instance, 223);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(BetterVanillaModModElements instance) {
 		super(instance, 219);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class EmeraldShovelItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(BetterVanillaModModElements instance) {
 		super(instance, 222);

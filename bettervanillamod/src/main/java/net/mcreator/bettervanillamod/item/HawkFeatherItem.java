@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class HawkFeatherItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:hawk_feather")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HawkFeatherItem(BetterVanillaModModElements instance) {
 		super(instance, 446);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class IceCreamItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:ice_cream")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceCreamItem(BetterVanillaModModElements instance) {
 		super(instance, 105);
 	}

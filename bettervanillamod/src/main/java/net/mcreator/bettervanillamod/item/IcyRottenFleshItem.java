@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class IcyRottenFleshItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:icy_rotten_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcyRottenFleshItem(BetterVanillaModModElements instance) {
 		super(instance, 106);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class MagicLandItem extends Item {
 	@ObjectHolder("better_vanilla_mod:magic_land")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicLandItem() {
 		super(new Item.Properties().func_200916_a(MagicLLandItemGroup.tab).func_200918_c(64));
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class MagicLandMusicItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:magic_land_music")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagicLandMusicItem(BetterVanillaModModElements instance) {
 		super(instance, 343);
 	}

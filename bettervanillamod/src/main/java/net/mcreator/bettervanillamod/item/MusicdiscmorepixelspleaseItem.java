@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class MusicdiscmorepixelspleaseItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:musicdiscmorepixelsplease")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicdiscmorepixelspleaseItem(BetterVanillaModModElements instance) {
 		super(instance, 72);
 	}

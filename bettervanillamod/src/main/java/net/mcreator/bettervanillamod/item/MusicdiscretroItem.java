@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class MusicdiscretroItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:musicdiscretro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicdiscretroItem(BetterVanillaModModElements instance) {
 		super(instance, 71);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class NetherDiamondItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:nether_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherDiamondItem(BetterVanillaModModElements instance) {
 		super(instance, 443);
 	}

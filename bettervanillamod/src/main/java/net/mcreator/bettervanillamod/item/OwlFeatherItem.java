@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class OwlFeatherItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:owl_feather")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OwlFeatherItem(BetterVanillaModModElements instance) {
 		super(instance, 447);
 	}

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PoisonousBlowgunItem extends BetterVanillaModModElements.ModElement {
 
 	@ObjectHolder("better_vanilla_mod:poisonous_blowgun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@ObjectHolder("better_vanilla_mod:entitybulletpoisonous_blowgun")
 	public static final EntityType arrow = null;
@@ -92,11 +92,11 @@ public class PoisonousBlowgunItem extends BetterVanillaModModElements.ModElement
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(PoisonousDartItem.block, 1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == (new ItemStack(PoisonousDartItem.item, 1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(PoisonousDartItem.block, 1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(PoisonousDartItem.item, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -108,7 +108,7 @@ public class PoisonousBlowgunItem extends BetterVanillaModModElements.ModElement
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if ((new ItemStack(PoisonousDartItem.block, 1)).func_77984_f()) {
+						if ((new ItemStack(PoisonousDartItem.item, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -153,11 +153,11 @@ public class PoisonousBlowgunItem extends BetterVanillaModModElements.ModElement
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PoisonousDartItem.block, 1);
+			return new ItemStack(PoisonousDartItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PoisonousDartItem.block, 1);
+			return new ItemStack(PoisonousDartItem.item, 1);
 		}
 
 		@Override

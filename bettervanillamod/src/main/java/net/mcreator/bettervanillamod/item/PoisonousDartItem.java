@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class PoisonousDartItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:poisonous_dart")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PoisonousDartItem(BetterVanillaModModElements instance) {
 		super(instance, 444);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class RubySwordItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(BetterVanillaModModElements instance) {
 		super(instance, 95);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class SapphireHoeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(BetterVanillaModModElements instance) {
 		super(instance, 248);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class SapphireShovelItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(BetterVanillaModModElements instance) {
 		super(instance, 247);
 	}

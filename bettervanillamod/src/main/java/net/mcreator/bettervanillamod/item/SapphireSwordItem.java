@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class SapphireSwordItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(BetterVanillaModModElements instance) {
 		super(instance, 246);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class SilverAxeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverAxeItem(BetterVanillaModModElements instance) {
 		super(instance, 88);
 	}

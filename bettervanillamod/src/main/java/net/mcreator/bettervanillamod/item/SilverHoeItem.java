@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class SilverHoeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverHoeItem(BetterVanillaModModElements instance) {
 		super(instance, 90);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class SilverSwordItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverSwordItem(BetterVanillaModModElements instance) {
 		super(instance, 101);
 	}

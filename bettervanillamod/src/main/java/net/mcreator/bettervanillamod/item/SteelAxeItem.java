@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class SteelAxeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(BetterVanillaModModElements instance) {
 		super(instance, 80);
 	}

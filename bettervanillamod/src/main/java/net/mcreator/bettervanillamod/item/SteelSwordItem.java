@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class SteelSwordItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(BetterVanillaModModElements instance) {
 		super(instance, 97);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class TearItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:tear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TearItem(BetterVanillaModModElements instance) {
 		super(instance, 445);
 	}

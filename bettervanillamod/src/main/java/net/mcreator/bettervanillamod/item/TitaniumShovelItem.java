@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class TitaniumShovelItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumShovelItem(BetterVanillaModModElements instance) {
 		super(instance, 329);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class TopazAxeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:topaz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazAxeItem(BetterVanillaModModElements instance) {
 		super(instance, 285);
 	}

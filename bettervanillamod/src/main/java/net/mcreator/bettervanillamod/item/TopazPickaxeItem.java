@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class TopazPickaxeItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazPickaxeItem(BetterVanillaModModElements instance) {
 		super(instance, 284);
 	}

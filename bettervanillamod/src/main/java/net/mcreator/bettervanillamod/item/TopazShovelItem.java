@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class TopazShovelItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazShovelItem(BetterVanillaModModElements instance) {
 		super(instance, 287);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterVanillaModModElements.ModElement.Tag
 public class TopazSwordItem extends BetterVanillaModModElements.ModElement {
 	@ObjectHolder("better_vanilla_mod:topaz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazSwordItem(BetterVanillaModModElements instance) {
 		super(instance, 286);
 	}

@@ -21,7 +21,7 @@ public class EntitiesItemGroup extends BetterVanillaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TearItem.block, 1);
+				return new ItemStack(TearItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class FoodItemGroup extends BetterVanillaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IceCreamItem.block, 1);
+				return new ItemStack(IceCreamItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MusicItemGroup extends BetterVanillaModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagicLandMusicItem.block, 1);
+				return new ItemStack(MagicLandMusicItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
