@@ -165,7 +165,6 @@ public class PoisonousBlowgunItem extends BetterVanillaModModElements.ModElement
 			super.func_184548_a(entity);
 			// the dart does not stay stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_212360_k();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -184,7 +183,6 @@ public class PoisonousBlowgunItem extends BetterVanillaModModElements.ModElement
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			func_212360_k();
 			if (field_70254_i) {
 				func_70106_y();
 			}
